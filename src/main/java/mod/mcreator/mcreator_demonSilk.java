@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_demonSilk extends legendary_minecraft.ModElement {
+	public static Item block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = item("demonSilk", "demonsilk");
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+import java.util.*;
+
+public class EntityAITasks {
+	public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
+	public void func_75776_a(int priority, EntityAIBase task) { taskEntries.add(new EntityAITaskEntry(priority, task)); }
+
+	public static class EntityAITaskEntry {
+		public final int priority;
+		public final EntityAIBase action;
+
+		EntityAITaskEntry(int priority, EntityAIBase action) { this.priority = priority; this.action = action; }
+	}
+}

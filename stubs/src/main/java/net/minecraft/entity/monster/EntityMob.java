@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) { super(world); }
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+}
