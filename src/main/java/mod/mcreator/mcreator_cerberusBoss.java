@@ -64,12 +64,12 @@ public class mcreator_cerberusBoss extends legendary_minecraft.ModElement {
 	@Override
 	public void registerRenderers() {
 		// The shadow size is 0, so no ground shadow is drawn under the boss.
-		RenderLiving customRender = (new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.f) {
-			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("cerberus.png");
-			}
-		});
-		RenderingRegistry.registerEntityRenderingHandler(EntitycerberusBoss.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(EntitycerberusBoss.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("cerberus.png");
+					}
+				});
 	}
 
 	/**
