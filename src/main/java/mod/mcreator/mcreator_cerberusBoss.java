@@ -421,7 +421,7 @@ public class mcreator_cerberusBoss extends legendary_minecraft.ModElement {
 			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The added pi puts Leg1 half a cycle behind Leg2. Multiplying 2.0 by 0.5 leaves a
 			// peak of limbSwingAmount radians.
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
 					* 0.5F;
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
