@@ -4,10 +4,10 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class mcreator_demonSilk extends legendary_minecraft.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = item("demonSilk", "demonsilk");
+		item = item("demonSilk", "demonsilk");
 	}
 }

@@ -25,8 +25,8 @@ public class Example {
 		System.out.println(boss.field_70170_p.particleTypes + " at x y z, with speed:");
 		for (double[] p : boss.field_70170_p.particles)
 			System.out.printf("%.2f %.2f %.2f, %.2f %.2f %.2f%n", p[0], p[1], p[2], p[3], p[4], p[5]);
-		System.out.println(draw(boss) + "\ncrafts " + craft(mcreator_silk.block, mcreator_demonSoul.block)
-				+ ", swapped " + craft(mcreator_demonSoul.block, mcreator_silk.block));
+		System.out.println(draw(boss) + "\ncrafts " + craft(mcreator_silk.item, mcreator_demonSoul.item)
+				+ ", swapped " + craft(mcreator_demonSoul.item, mcreator_silk.item));
 	}
 
 	static String items() {

@@ -70,7 +70,7 @@ public class legendary_minecraftTest {
 
 	@Test
 	public void plusOfSilkRoundASoulCraftsDemonSilk() {
-		assertEquals("1 Demon Silk", Example.craft(mcreator_silk.block, mcreator_demonSoul.block));
-		assertEquals("nothing", Example.craft(mcreator_demonSoul.block, mcreator_silk.block));
+		assertEquals("1 Demon Silk", Example.craft(mcreator_silk.item, mcreator_demonSoul.item));
+		assertEquals("nothing", Example.craft(mcreator_demonSoul.item, mcreator_silk.item));
 	}
 }
