@@ -10,6 +10,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends LinkedHashM
 			throw new IllegalArgumentException("Can't register " + value + " as " + value.getRegistryName());
 	}
 
-	public V getValue(ResourceLocation key) { return get(key); }
 	public Iterator<V> iterator() { return values().iterator(); }
 }

@@ -6,12 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
-	public final String group;
 	private final List<Ingredient> ingredients;
 	private final ItemStack output;
 
-	public ShapedRecipes(String group, List<Ingredient> ingredients, ItemStack output) {
-		this.group = group;
+	public ShapedRecipes(List<Ingredient> ingredients, ItemStack output) {
 		this.ingredients = ingredients;
 		this.output = output;
 	}

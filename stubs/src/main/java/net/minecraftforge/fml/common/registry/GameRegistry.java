@@ -18,6 +18,6 @@ public class GameRegistry {
 					throw new IllegalArgumentException("Recipe " + name + " has no key for '" + symbol + "'");
 				ingredients.add(symbol == ' ' ? Ingredient.field_193370_a : (Ingredient) params[key + 1]);
 			}
-		ForgeRegistries.RECIPES.register(new ShapedRecipes(String.valueOf(group), ingredients, output).setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new ShapedRecipes(ingredients, output).setRegistryName(name));
 	}
 }
