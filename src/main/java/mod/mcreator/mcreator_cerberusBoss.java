@@ -374,32 +374,33 @@ public class mcreator_cerberusBoss extends legendary_minecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so every part renders in this frame's pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			Mane.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Leg3.func_78785_a(f5);
-			Leg4.func_78785_a(f5);
-			Tail.func_78785_a(f5);
-			Neck1.func_78785_a(f5);
-			Nose.func_78785_a(f5);
-			WolfHead.func_78785_a(f5);
-			Ear1.func_78785_a(f5);
-			Ear2.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			Mane.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Leg3.func_78785_a(scale);
+			Leg4.func_78785_a(scale);
+			Tail.func_78785_a(scale);
+			Neck1.func_78785_a(scale);
+			Nose.func_78785_a(scale);
+			WolfHead.func_78785_a(scale);
+			Ear1.func_78785_a(scale);
+			Ear2.func_78785_a(scale);
 			
-			NoseCenter.func_78785_a(f5);
-			WolfHeadCenter.func_78785_a(f5);
-			Ear1Center.func_78785_a(f5);
-			Ear2Center.func_78785_a(f5);
+			NoseCenter.func_78785_a(scale);
+			WolfHeadCenter.func_78785_a(scale);
+			Ear1Center.func_78785_a(scale);
+			Ear2Center.func_78785_a(scale);
 			
-			Nose1.func_78785_a(f5);
-			WolfHead1.func_78785_a(f5);
-			Ear11.func_78785_a(f5);
-			Ear21.func_78785_a(f5);
+			Nose1.func_78785_a(scale);
+			WolfHead1.func_78785_a(scale);
+			Ear11.func_78785_a(scale);
+			Ear21.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
